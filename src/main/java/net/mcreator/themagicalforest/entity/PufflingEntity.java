@@ -1,0 +1,25 @@
+package net.mcreator.themagicalforest.entity;
+
+import net.mcreator.themagicalforest.init.TheMagicalForestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PufflingEntity extends Mob {
+	public PufflingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMagicalForestModEntities.PUFFLING.get(), world);
+	}
+
+	public PufflingEntity(EntityType<PufflingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
