@@ -4,5 +4,5 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }
